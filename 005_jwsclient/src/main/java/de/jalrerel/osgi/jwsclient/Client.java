@@ -1,0 +1,5 @@
+package de.jalrerel.osgi.jwsclient;
+
+public interface Client {
+
+}
